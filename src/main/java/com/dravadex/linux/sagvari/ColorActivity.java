@@ -12,8 +12,7 @@ public class ColorActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_color);
-        // A missing "color" extra gives opaque blue, so the red default never shows.
-        myColor = getIntent().getIntExtra("color", 0xFF0000FF);
+        myColor = getIntent().getIntExtra("color", myColor);
         findViewById(R.id.fullscreen_content).setBackgroundColor(myColor);
         // 255 is maximum brightness, applied device-wide and not only to this window.
         Settings.System.putInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255);
