@@ -15,6 +15,7 @@ public class ColorActivity extends Activity {
         myColor = getIntent().getIntExtra("color", myColor);
         findViewById(R.id.fullscreen_content).setBackgroundColor(myColor);
         // 255 is maximum brightness, applied device-wide and not only to this window.
-        Settings.System.putInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255);
+        if (Settings.System.canWrite(this))
+            Settings.System.putInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255);
     }
 }

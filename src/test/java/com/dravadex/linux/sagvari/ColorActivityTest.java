@@ -13,8 +13,7 @@ public class ColorActivityTest {
 
     @Test
     public void fillsWithExtraOrRed() {
-        Intent intent = new Intent().putExtra("color", 0xFF00FF00);
-        assertEquals(0xFF00FF00, Robolectric.buildActivity(ColorActivity.class, intent).setup().get().myColor);
+        assertEquals(0xFF00FF00, Robolectric.buildActivity(ColorActivity.class, new Intent().putExtra("color", 0xFF00FF00)).setup().get().myColor);
         assertEquals(0xFFFF0000, Robolectric.buildActivity(ColorActivity.class).setup().get().myColor);
     }
 }
